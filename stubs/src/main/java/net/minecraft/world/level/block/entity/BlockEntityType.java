@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityType: makes its block entity.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	@Nullable
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.create(pos, state);
+	}
+
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+
+		private Builder(BlockEntitySupplier<? extends T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(factory);
+		}
+
+		public BlockEntityType<T> m_58966_(@Nullable Type<?> dataType) {
+			return new BlockEntityType<>(factory);
+		}
+	}
+}
