@@ -112,8 +112,8 @@ public class Main {
 			case "tick": {
 				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 				for (int i = 0; i < ticks; i++) {
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+					MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 				}
 				return "ticked " + ticks;
 			}

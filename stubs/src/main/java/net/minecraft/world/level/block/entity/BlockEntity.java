@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity: its type, position, level and current state.
+// Stand-in for Minecraft 1.20.1's BlockEntity: its type, level and current state.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
@@ -9,27 +9,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 	@Nullable
 	protected Level f_58857_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
 		this.blockState = state;
 	}
 
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
