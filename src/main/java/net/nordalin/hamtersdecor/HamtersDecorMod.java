@@ -25,7 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("hamters_decor")
 public class HamtersDecorMod {
-	public static final String MODID = "hamters_decor";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public HamtersDecorMod() {
