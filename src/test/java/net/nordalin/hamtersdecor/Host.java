@@ -37,12 +37,12 @@ class Host {
 	}
 
 	BlockState place(String name, BlockPos pos, Direction looking) {
-		level.m_7731_(pos, block(name).m_5573_(new BlockPlaceContext(new Player(level, looking))), 3);
+		level.m_7731_(pos, block(name).m_5573_(new BlockPlaceContext(new Player(looking))), 3);
 		return level.m_8055_(pos);
 	}
 
 	InteractionResult use(BlockPos pos) {
-		return level.m_8055_(pos).m_60664_(level, new Player(level, Direction.NORTH), InteractionHand.MAIN_HAND,
+		return level.m_8055_(pos).m_60664_(level, new Player(Direction.NORTH), InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
 

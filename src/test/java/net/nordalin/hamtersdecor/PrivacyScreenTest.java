@@ -84,7 +84,7 @@ class PrivacyScreenTest {
 		try {
 			PrivacyScreenOnBlockRightClicked2Procedure.execute(host.level, 0, 10, 0, null);
 			assertEquals("000000", group());
-			PrivacyScreenOnBlockRightClicked2Procedure.execute(host.level, 0, 10, 0, new Player(host.level, Direction.NORTH));
+			PrivacyScreenOnBlockRightClicked2Procedure.execute(host.level, 0, 10, 0, new Player(Direction.NORTH));
 			assertEquals("100000", group());
 			Host.tick(2);
 			assertEquals("110000", group());

@@ -79,7 +79,7 @@ public class Main {
 			case "place": {
 				Block block = lookup(ForgeRegistries.BLOCKS, arg(a, 1));
 				BlockPos pos = pos(a, 2);
-				BlockState state = block.m_5573_(new BlockPlaceContext(new Player(level, facing(arg(a, 5)))));
+				BlockState state = block.m_5573_(new BlockPlaceContext(new Player(facing(arg(a, 5)))));
 				if (state == null)
 					return "error: " + arg(a, 1) + " cannot be placed there";
 				level.m_7731_(pos, state, 3);
@@ -88,7 +88,7 @@ public class Main {
 			case "use": {
 				BlockPos pos = pos(a, 1);
 				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-				return level.m_8055_(pos).m_60664_(level, new Player(level, Direction.NORTH), InteractionHand.MAIN_HAND, hit) + ": " + show(pos);
+				return level.m_8055_(pos).m_60664_(level, new Player(Direction.NORTH), InteractionHand.MAIN_HAND, hit) + ": " + show(pos);
 			}
 			case "break": {
 				BlockPos pos = pos(a, 1);

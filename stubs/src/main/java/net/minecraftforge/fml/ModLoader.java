@@ -72,9 +72,7 @@ public class ModLoader {
 	private static void registerVanilla() {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("glass"), new BlockItem(Blocks.f_50058_, new Item.Properties()));
-		ForgeRegistries.ITEMS.register(new ResourceLocation("stone"), new BlockItem(Blocks.f_50069_, new Item.Properties()));
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.location(),
 					CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.location().m_135815_())).m_257652_());

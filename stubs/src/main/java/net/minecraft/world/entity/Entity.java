@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1's Entity: a level and the horizontal direction it looks.
+// Stand-in for Minecraft 1.20.1's Entity: the horizontal direction it looks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 
 public class Entity {
-	protected final Level level;
 	private final Direction direction;
 
-	public Entity(Level level, Direction direction) {
-		this.level = level;
+	public Entity(Direction direction) {
 		this.direction = direction;
 	}
 

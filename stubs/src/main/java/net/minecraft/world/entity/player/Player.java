@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-	public Player(Level level, Direction direction) {
-		super(level, direction);
+	public Player(Direction direction) {
+		super(direction);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks: air, glass and stone.
+// Stand-in for Minecraft 1.20.1's Blocks: air and glass.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -17,5 +17,4 @@ public class Blocks {
 		}
 	};
 	public static final Block f_50058_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 }
