@@ -93,4 +93,13 @@ class PrivacyScreenTest {
 		}
 		assertTrue(chat.toString().startsWith("[chat] Block had blockstate 0 changed to 1"), chat.toString());
 	}
+
+	@Test
+	void theQueuedToggleReachesEachScreenOfALoopOnce() {
+		List<BlockPos> square = List.of(new BlockPos(0, 20, 0), new BlockPos(1, 20, 0), new BlockPos(0, 21, 0), new BlockPos(1, 21, 0));
+		square.forEach(pos -> host.place("privacy_screen", pos, Direction.NORTH));
+		PrivacyScreenOnBlockRightClicked2Procedure.execute(host.level, 0, 20, 0, new Player(Direction.NORTH));
+		Host.tick(20);
+		assertEquals("1111", square.stream().map(pos -> String.valueOf(host.level.m_8055_(pos).m_61143_(PrivacyScreenBlock.BLOCKSTATE))).collect(Collectors.joining()));
+	}
 }

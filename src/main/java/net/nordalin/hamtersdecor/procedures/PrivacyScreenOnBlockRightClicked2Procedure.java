@@ -43,47 +43,65 @@ public class PrivacyScreenOnBlockRightClicked2Procedure {
 			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip5
 					? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_61143_(_getip5)
 					: -1) == 0) {
-				// The queued call re-reads the neighbour when it runs, so it acts on the value
-				// found then. Each ring follows the previous one after a delay of 2, so in a row
-				// of five clicked at one end the last block is reached after 4 steps, a delay of
-				// 8.
+				// The queued call re-reads the neighbour when it runs and toggles it only if it
+				// still holds 0, so one reached from two sides is toggled once. Each ring follows
+				// the previous one after a delay of 2, so in a row of five clicked at one end the
+				// last block is reached after 4 steps, a delay of 8.
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x + 1, y, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip6
+							? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_61143_(_getip6)
+							: -1) == 0)
+						execute(world, x + 1, y, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
 					? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_61143_(_getip15)
 					: -1) == 0) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x - 1, y, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip16
+							? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_61143_(_getip16)
+							: -1) == 0)
+						execute(world, x - 1, y, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip25
 					? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip25)
 					: -1) == 0) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y + 1, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip26
+							? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip26)
+							: -1) == 0)
+						execute(world, x, y + 1, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip35
 					? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip35)
 					: -1) == 0) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y - 1, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip36
+							? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip36)
+							: -1) == 0)
+						execute(world, x, y - 1, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip45
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_61143_(_getip45)
 					: -1) == 0) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y, z + 1, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip46
+							? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_61143_(_getip46)
+							: -1) == 0)
+						execute(world, x, y, z + 1, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip55
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_61143_(_getip55)
 					: -1) == 0) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y, z - 1, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip56
+							? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_61143_(_getip56)
+							: -1) == 0)
+						execute(world, x, y, z - 1, entity);
 				});
 			}
 		} else {
@@ -98,47 +116,65 @@ public class PrivacyScreenOnBlockRightClicked2Procedure {
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_("Block had blockstate 1 changed to 0"), false);
 			}
-			// Mirrors the 0 branch: only neighbours still at 1 are queued.
+			// Mirrors the 0 branch: only neighbours still at 1 are queued, and toggled.
 			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip5
 					? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_61143_(_getip5)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x + 1, y, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip6
+							? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_61143_(_getip6)
+							: -1) == 1)
+						execute(world, x + 1, y, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip15
 					? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_61143_(_getip15)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x - 1, y, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip16
+							? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_61143_(_getip16)
+							: -1) == 1)
+						execute(world, x - 1, y, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip25
 					? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip25)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y + 1, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip26
+							? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip26)
+							: -1) == 1)
+						execute(world, x, y + 1, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip35
 					? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip35)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y - 1, z, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip36
+							? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip36)
+							: -1) == 1)
+						execute(world, x, y - 1, z, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip45
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_61143_(_getip45)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y, z + 1, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip46
+							? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_61143_(_getip46)
+							: -1) == 1)
+						execute(world, x, y, z + 1, entity);
 				});
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip55
 					? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_61143_(_getip55)
 					: -1) == 1) {
 				HamtersDecorMod.queueServerWork(2, () -> {
-					execute(world, x, y, z - 1, entity);
+					if (((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip56
+							? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_61143_(_getip56)
+							: -1) == 1)
+						execute(world, x, y, z - 1, entity);
 				});
 			}
 		}
