@@ -51,7 +51,7 @@ public class LargeGlassDoorLeftBlock extends BaseEntityBlock implements EntityBl
 				return 0;
 		}).m_60999_().m_60955_().m_60924_((bs,br,bp) -> {return false;}));
 		// The default state faces NORTH. Placement below replaces the facing.
-		this.m_49959_((BlockState)(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class LargeGlassDoorLeftBlock extends BaseEntityBlock implements EntityBl
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return (BlockEntity) HamtersDecorModBlockEntities.LARGE_GLASS_DOOR_LEFT.get().m_155264_(blockPos, blockState);
+		return HamtersDecorModBlockEntities.LARGE_GLASS_DOOR_LEFT.get().m_155264_(blockPos, blockState);
 	}
 
 
@@ -123,11 +123,11 @@ public class LargeGlassDoorLeftBlock extends BaseEntityBlock implements EntityBl
 	 * Only FACING changes under rotation, so BLOCKSTATE and ANIMATION keep their values.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 		

@@ -52,7 +52,7 @@ public class LargeSlidingGlassDoorBlock extends BaseEntityBlock implements Entit
                 return 0;
         }).m_60999_().m_60955_().m_60924_((bs,br,bp) -> {return false;}));
         // NORTH is the facing of the default state. Placement overrides it.
-        this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 	@Override
@@ -63,7 +63,7 @@ public class LargeSlidingGlassDoorBlock extends BaseEntityBlock implements Entit
 	@Nullable
 	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-		return (BlockEntity) HamtersDecorModBlockEntities.LARGE_SLIDING_GLASS_DOOR.get().m_155264_(blockPos, blockState);
+		return HamtersDecorModBlockEntities.LARGE_SLIDING_GLASS_DOOR.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override
@@ -122,11 +122,11 @@ public class LargeSlidingGlassDoorBlock extends BaseEntityBlock implements Entit
 	 * Rotation rewrites FACING alone, leaving BLOCKSTATE and ANIMATION as they were.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
     /**

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -52,14 +51,14 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
          BlockBehaviour.Properties.m_284310_()
             .m_60918_(SoundType.f_56744_)
             .m_60913_(1.0F, 10.0F)
-            .m_60953_(s -> (Integer)s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
+            .m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
             .m_60999_()
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
       );
       // Only FACING is fixed here, to NORTH. The other two properties keep the state definition's
       // default values.
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -74,7 +73,7 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
       // This must be this door's own block entity type. Each sliding door class pairs with its own
       // registered entry.
-      return ((BlockEntityType)HamtersDecorModBlockEntities.REDWOOD_SLIDING_DOOR.get()).m_155264_(blockPos, blockState);
+      return HamtersDecorModBlockEntities.REDWOOD_SLIDING_DOOR.get().m_155264_(blockPos, blockState);
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -92,9 +91,9 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Value 1 narrows the footprint to a 2-unit strip along one edge. For example, NORTH covers
       // x 0 to 2 instead of 0 to 16.
-      if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 2.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 2.0, 32.0, 10.0)
@@ -123,7 +122,7 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
          // A 4-unit slab centred in the block (6 to 10) spanning the full width, since (6+10)/2 =
          // 8 is the middle of 0 to 16.
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 16.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 16.0, 32.0, 10.0)
@@ -159,15 +158,15 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
    public BlockState m_5573_(BlockPlaceContext context) {
       // This starts from the default state, so a newly placed door has BLOCKSTATE and ANIMATION at
       // their defaults. Only FACING comes from the context.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

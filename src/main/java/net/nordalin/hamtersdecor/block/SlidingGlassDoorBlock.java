@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -58,14 +57,14 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
          BlockBehaviour.Properties.m_284310_()
             .m_60918_(SoundType.f_56744_)
             .m_60913_(1.0F, 10.0F)
-            .m_60953_(s -> (Integer)s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
+            .m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
             .m_60999_()
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
       );
       // The default state fixes FACING at NORTH and leaves BLOCKSTATE and ANIMATION at their
       // definition defaults.
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -80,7 +79,7 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
       // This is tied to the SLIDING_GLASS_DOOR entry. Pointing it at another door's type would
       // pair this block with the wrong entity.
-      return ((BlockEntityType)HamtersDecorModBlockEntities.SLIDING_GLASS_DOOR.get()).m_155264_(blockPos, blockState);
+      return HamtersDecorModBlockEntities.SLIDING_GLASS_DOOR.get().m_155264_(blockPos, blockState);
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -98,9 +97,9 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // With value 1 only a 2-unit strip at one edge collides. For example, EAST keeps z 0 to 2
       // out of 0 to 16.
-      if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 2.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 2.0, 32.0, 10.0)
@@ -128,7 +127,7 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
       } else {
          // Full-width slab 4 units thick, centred at 8 (6 to 10), whatever the facing.
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 16.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 16.0, 32.0, 10.0)
@@ -164,15 +163,15 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Built on the default state, so only FACING is taken from the placement context.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -52,13 +51,13 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
          BlockBehaviour.Properties.m_284310_()
             .m_60918_(SoundType.f_56744_)
             .m_60913_(1.0F, 10.0F)
-            .m_60953_(s -> (Integer)s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
+            .m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : 0)
             .m_60999_()
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
       );
       // FACING defaults to NORTH. BLOCKSTATE and ANIMATION keep the definition's default values.
-      this.m_49959_(((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -71,7 +70,7 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
    @Nullable
    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
       // Uses the SLIDING_PRIVACY_DOOR entity type. Each door class needs its own matching entry.
-      return ((BlockEntityType)HamtersDecorModBlockEntities.SLIDING_PRIVACY_DOOR.get()).m_155264_(blockPos, blockState);
+      return HamtersDecorModBlockEntities.SLIDING_PRIVACY_DOOR.get().m_155264_(blockPos, blockState);
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -88,9 +87,9 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // Value 1 keeps only a 2-wide strip on one edge. WEST, for example, uses z 14 to 16.
-      if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 2.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 2.0, 32.0, 10.0)
@@ -118,7 +117,7 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
       } else {
          // A centred 4-unit slab (6 to 10) across the full width.
          VoxelShape shape;
-         switch((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(
                   m_49796_(0.0, 0.0, 6.0, 16.0, 16.0, 10.0), m_49796_(0.0, 16.0, 6.0, 16.0, 32.0, 10.0)
@@ -153,15 +152,15 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement changes only FACING. The other properties start at their defaults.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

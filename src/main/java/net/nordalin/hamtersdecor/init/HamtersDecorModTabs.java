@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,22 +32,20 @@ public class HamtersDecorModTabs {
 	 * read, so the entries do not vary with it.
 	 */
 	public static final RegistryObject<CreativeModeTab> GLASS = REGISTRY.register("glass", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.glass")).m_257737_(() -> new ItemStack(Blocks.f_50058_)).m_257501_((parameters, tabData) -> {
-		// The cast to Block is checked only when the callback runs. If PRIVACY_SCREEN ever held
-		// something else, the failure would surface while the tab contents are built, not at
-		// startup. This tab has a single entry, and it differs from the Blocks entry its ItemStack
-		// supplier uses.
-		tabData.m_246326_(((Block) HamtersDecorModBlocks.PRIVACY_SCREEN.get()).m_5456_());
+		// This tab has a single entry, and it differs from the Blocks entry its ItemStack supplier
+		// uses.
+		tabData.m_246326_(HamtersDecorModBlocks.PRIVACY_SCREEN.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * Registered as "hamters_decor:blocks". Its ItemStack supplier uses BRICKS, which is also one
 	 * of the entries listed further down, so the tab's stack and one of its items are the same
 	 * block.
 	 */
-	public static final RegistryObject<CreativeModeTab> BLOCKS = REGISTRY.register("blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.blocks")).m_257737_(() -> new ItemStack((ItemLike) HamtersDecorModBlocks.BRICKS.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> BLOCKS = REGISTRY.register("blocks", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.blocks")).m_257737_(() -> new ItemStack(HamtersDecorModBlocks.BRICKS.get())).m_257501_((parameters, tabData) -> {
 		// BUTTON_CONNECTOR comes from HamtersDecorModItems, so it is passed in directly as an
 		// ItemLike without m_5456_. Every other entry in this tab is a HamtersDecorModBlocks block
 		// passed through m_5456_.
-		tabData.m_246326_((ItemLike) HamtersDecorModItems.BUTTON_CONNECTOR.get());
+		tabData.m_246326_(HamtersDecorModItems.BUTTON_CONNECTOR.get());
 		// The order of these calls is the order the items appear in the tab, so moving a line
 		// moves the item. An item may be given to a tab's callback only once; a repeated entry
 		// makes building the tab contents throw. The callback can run again whenever the tab
@@ -386,7 +382,7 @@ public class HamtersDecorModTabs {
 	 * Registered as "hamters_decor:tiles". The ItemStack supplier uses TERRACOTTA_TILED_BRICKS,
 	 * which is also the first entry, so the tab's stack and its first item are the same block.
 	 */
-	public static final RegistryObject<CreativeModeTab> TILES = REGISTRY.register("tiles", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.tiles")).m_257737_(() -> new ItemStack((ItemLike) HamtersDecorModBlocks.TERRACOTTA_TILED_BRICKS.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TILES = REGISTRY.register("tiles", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.tiles")).m_257737_(() -> new ItemStack(HamtersDecorModBlocks.TERRACOTTA_TILED_BRICKS.get())).m_257501_((parameters, tabData) -> {
 		// The terracotta run starts with the unsuffixed block and continues with numbered ones.
 		// The tab does not sort by suffix. A new number has to be inserted at its place in the run
 		// to appear in numeric order.
@@ -693,7 +689,7 @@ public class HamtersDecorModTabs {
 	 * digits and the characters _ - . /, so the underscore is allowed. The ItemStack supplier uses
 	 * WOVEN_GREEN_BARS, which is the sixth of the seven entries, not the first.
 	 */
-	public static final RegistryObject<CreativeModeTab> BARS_FENCES = REGISTRY.register("bars_fences", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.bars_fences")).m_257737_(() -> new ItemStack((ItemLike) HamtersDecorModBlocks.WOVEN_GREEN_BARS.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> BARS_FENCES = REGISTRY.register("bars_fences", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hamters_decor.bars_fences")).m_257737_(() -> new ItemStack(HamtersDecorModBlocks.WOVEN_GREEN_BARS.get())).m_257501_((parameters, tabData) -> {
 		// As in the other tabs, the order written here is the order shown. This tab lists seven
 		// single blocks with no shape sets.
 		tabData.m_246326_(HamtersDecorModBlocks.GREEN_SMALL_X_BARS.get().m_5456_());
