@@ -13,9 +13,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class PiracyUncover2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// time is the delay, 2, handed to queueServerWork as an int for every spread step.
-		double time = 0;
-		time = 2;
+		// time is the delay, in server ticks, before each spread step.
+		int time = 2;
 		// Acts only when the block's integer property named "blockstate" is 1. A block without
 		// that property yields -1 and is left alone. The starting block itself is not required to
 		// be a PRIVACY_SCREEN.
@@ -28,11 +27,11 @@ public class PiracyUncover2Procedure {
 			// Writing 0 here, before any neighbour is queued, is what ends the spread. A screen
 			// queued by two neighbours finds 0 on its second call and does nothing. If 0 is
 			// outside the property's allowed values, the write is skipped.
-			double _setval = 0;
+			int _setval = 0;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains((int) _setval))
-				world.m_7731_(_pos, _bs.m_61124_(_intProp, (int) _setval), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_setval))
+				world.m_7731_(_pos, _bs.m_61124_(_intProp, _setval), 3);
 			// Spread to adjacent privacy screens that are still covered, after a short delay
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))
 					.m_60734_() == HamtersDecorModBlocks.PRIVACY_SCREEN.get()) {
@@ -45,7 +44,7 @@ public class PiracyUncover2Procedure {
 					// The neighbour is only checked for 1 at queue time. Its value can change
 					// during the delay, so the queued call repeats the check at the top of
 					// execute.
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x + 1, y, z);
 					});
 				}
@@ -58,7 +57,7 @@ public class PiracyUncover2Procedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(clampedProp)
 								: -1) == 1) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x - 1, y, z);
 					});
 				}
@@ -71,7 +70,7 @@ public class PiracyUncover2Procedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(clampedProp)
 								: -1) == 1) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x, y + 1, z);
 					});
 				}
@@ -84,7 +83,7 @@ public class PiracyUncover2Procedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(clampedProp)
 								: -1) == 1) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x, y - 1, z);
 					});
 				}
@@ -97,7 +96,7 @@ public class PiracyUncover2Procedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(clampedProp)
 								: -1) == 1) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x, y, z + 1);
 					});
 				}
@@ -110,7 +109,7 @@ public class PiracyUncover2Procedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(clampedProp)
 								: -1) == 1) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PiracyUncover2Procedure.execute(world, x, y, z - 1);
 					});
 				}

@@ -13,9 +13,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class PrivacyCoverProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// time is the delay, 2, handed to queueServerWork as an int for every spread step.
-		double time = 0;
-		time = 2;
+		// time is the delay, in server ticks, before each spread step.
+		int time = 2;
 		// Acts only when the block's integer property named "blockstate" is 0. A block lacking
 		// that property yields -1 and is left alone. The starting block need not be a
 		// PRIVACY_SCREEN.
@@ -28,11 +27,11 @@ public class PrivacyCoverProcedure {
 			// Setting 1 before queueing neighbours stops the fill. A screen reached from two sides
 			// sees 1 on its second call and returns. The write is skipped if 1 is not among the
 			// property's allowed values.
-			double _setval = 1;
+			int _setval = 1;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains((int) _setval))
-				world.m_7731_(_pos, _bs.m_61124_(_intProp, (int) _setval), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_setval))
+				world.m_7731_(_pos, _bs.m_61124_(_intProp, _setval), 3);
 			// Spread to adjacent privacy screens that are still uncovered, after a short delay
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))
 					.m_60734_() == HamtersDecorModBlocks.PRIVACY_SCREEN.get()) {
@@ -44,7 +43,7 @@ public class PrivacyCoverProcedure {
 								: -1) == 0) {
 					// Queue-time checks can go stale during the delay. The queued execute tests
 					// the value again before changing anything.
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x + 1, y, z);
 					});
 				}
@@ -57,7 +56,7 @@ public class PrivacyCoverProcedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(clampedProp)
 								: -1) == 0) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x - 1, y, z);
 					});
 				}
@@ -70,7 +69,7 @@ public class PrivacyCoverProcedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(clampedProp)
 								: -1) == 0) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x, y + 1, z);
 					});
 				}
@@ -83,7 +82,7 @@ public class PrivacyCoverProcedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(clampedProp)
 								: -1) == 0) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x, y - 1, z);
 					});
 				}
@@ -96,7 +95,7 @@ public class PrivacyCoverProcedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(clampedProp)
 								: -1) == 0) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x, y, z + 1);
 					});
 				}
@@ -109,7 +108,7 @@ public class PrivacyCoverProcedure {
 						.m_61081_("blockstate") instanceof IntegerProperty clampedProp
 								? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(clampedProp)
 								: -1) == 0) {
-					HamtersDecorMod.queueServerWork((int) time, () -> {
+					HamtersDecorMod.queueServerWork(time, () -> {
 						PrivacyCoverProcedure.execute(world, x, y, z - 1);
 					});
 				}
