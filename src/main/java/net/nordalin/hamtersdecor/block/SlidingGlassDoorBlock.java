@@ -196,10 +196,6 @@ public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
       int x = pos.m_123341_();
       int y = pos.m_123342_();
       int z = pos.m_123343_();
-      double hitX = hit.m_82450_().f_82479_;
-      double hitY = hit.m_82450_().f_82480_;
-      double hitZ = hit.m_82450_().f_82481_;
-      Direction direction = hit.m_82434_();
       // Only the block's integer coordinates are passed, not the hit point or face. There is no
       // level-side check, so it runs wherever this method is called.
       RedstoneDoorProcedure.execute(world, x, y, z);
