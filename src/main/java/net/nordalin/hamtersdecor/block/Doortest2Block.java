@@ -55,14 +55,14 @@ public class Doortest2Block extends BaseEntityBlock implements EntityBlock {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState p_149645_1_) {
+	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Nullable
-    @Override
-    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-        return HamtersDecorModBlockEntities.DOORTEST_2.get().m_155264_(blockPos, blockState);
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return HamtersDecorModBlockEntities.DOORTEST_2.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override

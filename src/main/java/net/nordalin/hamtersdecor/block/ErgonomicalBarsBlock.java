@@ -48,7 +48,7 @@ public class ErgonomicalBarsBlock extends Block {
 	 * Returns the same Shapes.m_83040_() value that m_5940_ starts from, for every state.
 	 */
 	@Override
-	public VoxelShape m_5909_(BlockState p_60547_, BlockGetter p_60548_, BlockPos p_60549_, CollisionContext p_60550_) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 

@@ -53,16 +53,16 @@ public class GlassDoorBlock extends BaseEntityBlock implements EntityBlock {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState p_149645_1_) {
+	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Nullable
-    @Override
-    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-        // The block-entity type comes from the GLASS_DOOR entry. LargeGlassDoorBlock pairs with
-        // LARGE_GLASS_DOOR instead.
-        return HamtersDecorModBlockEntities.GLASS_DOOR.get().m_155264_(blockPos, blockState);
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// The block-entity type comes from the GLASS_DOOR entry. LargeGlassDoorBlock pairs with
+		// LARGE_GLASS_DOOR instead.
+		return HamtersDecorModBlockEntities.GLASS_DOOR.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override

@@ -52,15 +52,15 @@ public class LargeGlassDoorBlock extends BaseEntityBlock implements EntityBlock 
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState p_149645_1_) {
+	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Nullable
-    @Override
-    public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
-        // The block-entity type comes from the LARGE_GLASS_DOOR entry, not GLASS_DOOR.
-        return HamtersDecorModBlockEntities.LARGE_GLASS_DOOR.get().m_155264_(blockPos, blockState);
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		// The block-entity type comes from the LARGE_GLASS_DOOR entry, not GLASS_DOOR.
+		return HamtersDecorModBlockEntities.LARGE_GLASS_DOOR.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override
@@ -161,5 +161,5 @@ public class LargeGlassDoorBlock extends BaseEntityBlock implements EntityBlock 
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
-    }
+	}
 }

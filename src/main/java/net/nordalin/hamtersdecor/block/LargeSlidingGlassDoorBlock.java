@@ -36,24 +36,24 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class LargeSlidingGlassDoorBlock extends BaseEntityBlock implements EntityBlock {
 
-    /**
-     * The shape code below checks only for 1. Any other value, including 0, gives the wide
-     * outline.
-     */
-    public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
+	/**
+	 * The shape code below checks only for 1. Any other value, including 0, gives the wide
+	 * outline.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 2);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	
-    public LargeSlidingGlassDoorBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60953_(s -> {
-            if (s.m_61143_(BLOCKSTATE) == 1) 
-                return 0;
-            else 
-                return 0;
-        }).m_60999_().m_60955_().m_60924_((bs,br,bp) -> {return false;}));
-        // NORTH is the facing of the default state. Placement overrides it.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-    }
+	public LargeSlidingGlassDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1.0F, 10.0F).m_60953_(s -> {
+			if (s.m_61143_(BLOCKSTATE) == 1) 
+				return 0;
+			else 
+				return 0;
+		}).m_60999_().m_60955_().m_60924_((bs,br,bp) -> {return false;}));
+		// NORTH is the facing of the default state. Placement overrides it.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
 
 	@Override
 	public RenderShape m_7514_(BlockState state) {
@@ -129,11 +129,11 @@ public class LargeSlidingGlassDoorBlock extends BaseEntityBlock implements Entit
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
-    /**
-     * An empty loot result is replaced by a single item of this block. A non-empty result is
-     * returned unchanged.
-     */
-    @Override
+	/**
+	 * An empty loot result is replaced by a single item of this block. A non-empty result is
+	 * returned unchanged.
+	 */
+	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())

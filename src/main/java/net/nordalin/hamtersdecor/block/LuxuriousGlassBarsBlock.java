@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class LuxuriousGlassBarsBlock extends IronBarsBlock {
 	
-    public LuxuriousGlassBarsBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_());
-    }
+	public LuxuriousGlassBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60999_());
+	}
 
-    @Override
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

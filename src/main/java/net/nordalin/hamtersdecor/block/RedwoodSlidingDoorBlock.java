@@ -170,13 +170,13 @@ public class RedwoodSlidingDoorBlock extends BaseEntityBlock implements EntityBl
    }
 
    @Override
-public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-    // One item of this block is the fallback only when the inherited drop list is empty. A
-    // non-empty list is returned unchanged.
-    List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-    if (!dropsOriginal.isEmpty())
-        return dropsOriginal;
-    // singletonList is immutable, so callers must not add to or modify the fallback list.
-    return Collections.singletonList(new ItemStack(this, 1));
-}
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      // One item of this block is the fallback only when the inherited drop list is empty. A
+      // non-empty list is returned unchanged.
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      // singletonList is immutable, so callers must not add to or modify the fallback list.
+      return Collections.singletonList(new ItemStack(this, 1));
+   }
 }

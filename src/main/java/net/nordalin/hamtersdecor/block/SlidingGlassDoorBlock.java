@@ -175,15 +175,15 @@ public class SlidingGlassDoorBlock extends BaseEntityBlock implements EntityBloc
    }
 
    @Override
-public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-    // An item of this block is added only when the inherited drops are empty. Otherwise the
-    // inherited list is returned unchanged.
-    List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-    if (!dropsOriginal.isEmpty())
-        return dropsOriginal;
-    // The fallback list is immutable, so callers must not add to it.
-    return Collections.singletonList(new ItemStack(this, 1));
-}
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      // An item of this block is added only when the inherited drops are empty. Otherwise the
+      // inherited list is returned unchanged.
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      // The fallback list is immutable, so callers must not add to it.
+      return Collections.singletonList(new ItemStack(this, 1));
+   }
 
    /**
     * Every use triggers the door procedure and reports SUCCESS, regardless of hand or clicked

@@ -164,12 +164,12 @@ public class SlidingPrivacyDoorBlock extends BaseEntityBlock implements EntityBl
    }
 
    @Override
-public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-    // A single item of this block is dropped only when the inherited drop list is empty.
-    List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-    if (!dropsOriginal.isEmpty())
-        return dropsOriginal;
-    // singletonList cannot be modified, so callers must treat the fallback list as read-only.
-    return Collections.singletonList(new ItemStack(this, 1));
-}
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      // A single item of this block is dropped only when the inherited drop list is empty.
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      // singletonList cannot be modified, so callers must treat the fallback list as read-only.
+      return Collections.singletonList(new ItemStack(this, 1));
+   }
 }
