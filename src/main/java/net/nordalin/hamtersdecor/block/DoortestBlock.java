@@ -51,7 +51,7 @@ public class DoortestBlock extends BaseEntityBlock implements EntityBlock {
 					return 0;
 				}).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class DoortestBlock extends BaseEntityBlock implements EntityBlock {
 		// and uses the centred pieces below.
 		if(state.m_61143_(BLOCKSTATE) == 1) {
 			VoxelShape shape = Shapes.m_83040_();
-			switch ((state.m_61143_(FACING))) {
+			switch (state.m_61143_(FACING)) {
 				// The second piece repeats the first with its 2nd and 5th arguments raised by 16
 				// (0–16 to 16–32), so the two pieces are stacked.
 				case WEST -> shape = Shapes.m_83110_(this.m_49796_(6D, 0D, 14D, 10D, 16D, 16D),
@@ -98,7 +98,7 @@ public class DoortestBlock extends BaseEntityBlock implements EntityBlock {
 		// Otherwise the pieces span the full 0–16 width at 6–10 on the other axis.
 		// Opposite facings therefore share one layout.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case WEST, EAST -> shape = Shapes.m_83110_(this.m_49796_(6D, 0D, 0D, 10D, 16D, 16D),
 					this.m_49796_(6D, 16D, 0D, 10D, 32D, 16D));
 			case NORTH, SOUTH -> shape = Shapes.m_83110_(this.m_49796_(0D, 0D, 6D, 16D, 16D, 10D),

@@ -31,7 +31,7 @@ public class ErgonomicalBarsBlock extends Block {
 				.m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the default FACING, so the default state uses the NORTH layout in m_5940_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -56,24 +56,21 @@ public class ErgonomicalBarsBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
 		// A FACING outside the four cases below keeps the initial Shapes.m_83040_() value.
-		switch ((state.m_61143_(FACING))) {
-		// Four 3-unit slats with 1-unit gaps on the first argument (0–3, 4–7, 8–11, 12–15), all at
-		// 15–16 on the third.
-		case NORTH -> shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 15.0D, 3D, 16D, 16D),
+		switch (state.m_61143_(FACING)) {
+			// Four 3-unit slats with 1-unit gaps on the first argument (0–3, 4–7, 8–11, 12–15), all at
+			// 15–16 on the third.
+			case NORTH -> shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 15.0D, 3D, 16D, 16D),
 					this.m_49796_(4D, 0D, 15D, 7D, 16D, 16D), this.m_49796_(8D, 0D, 15D, 11D, 16D, 16D), this.m_49796_(12D, 0D, 15D, 15D, 16D, 16D));
 			// Mirror of NORTH: each span is 16 minus a NORTH span (0–3 becomes 13–16), and the
 			// third argument sits at 0–1.
-			case SOUTH ->
-			shape = Shapes.m_83124_(this.m_49796_(13.0D, 0.0D, 0.0D, 16D, 16D, 1D),
+			case SOUTH -> shape = Shapes.m_83124_(this.m_49796_(13.0D, 0.0D, 0.0D, 16D, 16D, 1D),
 					this.m_49796_(9D, 0D, 0D, 12D, 16D, 1D), this.m_49796_(5D, 0D, 0D, 8D, 16D, 1D), this.m_49796_(1D, 0D, 0D, 4D, 16D, 1D));
 			// The slats move to the third argument (13–16 down to 1–4) and sit at 15–16 on the
 			// first.
-			case WEST ->
-			shape = Shapes.m_83124_(this.m_49796_(15.0D, 0.0D, 13.0D, 16D, 16D, 16D),
+			case WEST -> shape = Shapes.m_83124_(this.m_49796_(15.0D, 0.0D, 13.0D, 16D, 16D, 16D),
 					this.m_49796_(15D, 0D, 9D, 16D, 16D, 12D), this.m_49796_(15D, 0D, 5D, 16D, 16D, 8D), this.m_49796_(15D, 0D, 1D, 16D, 16D, 4D));
 			// Reuses the NORTH spans 0–3 through 12–15 on the third argument, at 0–1 on the first.
-			case EAST ->
-			shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 0.0D, 1D, 16D, 3D),
+			case EAST -> shape = Shapes.m_83124_(this.m_49796_(0.0D, 0.0D, 0.0D, 1D, 16D, 3D),
 					this.m_49796_(0D, 0D, 4D, 1D, 16D, 7D), this.m_49796_(0D, 0D, 8D, 1D, 16D, 11D), this.m_49796_(0D, 0D, 12D, 1D, 16D, 15D));
 		}
 		return shape;

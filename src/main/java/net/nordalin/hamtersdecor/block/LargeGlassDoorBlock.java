@@ -48,7 +48,7 @@ public class LargeGlassDoorBlock extends BaseEntityBlock implements EntityBlock 
 					return 0;
 				}).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
