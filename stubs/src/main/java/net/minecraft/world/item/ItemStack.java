@@ -25,10 +25,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	@Override
 	public String toString() {
 		return item == null ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item);
